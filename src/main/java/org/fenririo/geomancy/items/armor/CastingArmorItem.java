@@ -1,0 +1,3 @@
+package org.fenririo.geomancy.items.armor;
+
+public class CastingArmorItem {}

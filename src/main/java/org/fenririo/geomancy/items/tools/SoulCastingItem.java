@@ -1,0 +1,3 @@
+package org.fenririo.geomancy.items.tools;
+
+public class SoulCastingItem {}

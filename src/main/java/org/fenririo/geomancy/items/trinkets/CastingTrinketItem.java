@@ -1,0 +1,3 @@
+package org.fenririo.geomancy.items.trinkets;
+
+public class CastingTrinketItem {}
